@@ -134,9 +134,9 @@ public class ContentDaoImplTest {
   public void listsAdvancedTvPlayQuestionsKeepingANullContent() {
     final List<TvPlayBean> beans = dao(2).listTvPlayAdvanced();
     assertEquals(2, beans.size());
-    final TvPlayBean first = beans.get(0).getId() == 2 ? beans.get(0) : beans.get(1);
-    assertEquals(5, first.getType());
-    assertNull(first.getContent());
+    final TvPlayBean typeFive = beans.get(0).getId() == 2 ? beans.get(0) : beans.get(1);
+    assertEquals(5, typeFive.getType());
+    assertNull(typeFive.getContent());
   }
 
   @Test
