@@ -498,13 +498,13 @@ public final class ContentDaoImpl implements ContentQuery, ContentCounter, Riddl
         _argIndex = 1 + 1;
         // The raw list is read as Integer elements. An element of any other type throws
         // ClassCastException here while binding.
-        for (Integer _item : (List<Integer>) ids) {
+        for (Integer _id : (List<Integer>) ids) {
           // A null element binds SQL NULL. "x not in (..., NULL)" is never true for an x outside
           // the list, so one null in ids makes the whole result empty.
-          if (_item == null) {
+          if (_id == null) {
             _statement.bindNull(_argIndex);
           } else {
-            _statement.bindLong(_argIndex, _item);
+            _statement.bindLong(_argIndex, _id);
           }
           _argIndex++;
         }
@@ -525,38 +525,38 @@ public final class ContentDaoImpl implements ContentQuery, ContentCounter, Riddl
           // moveToNext starts before the first row, so the loop visits every row. An empty result
           // returns an empty list, never null.
           while (_cursor.moveToNext()) {
-            final Riddle _item_1;
-            _item_1 = new Riddle();
-            _item_1.setRiddleId(_cursor.getLong(_cursorIndexOfRiddleId));
+            final Riddle _item;
+            _item = new Riddle();
+            _item.setRiddleId(_cursor.getLong(_cursorIndexOfRiddleId));
             final String _tmpRiddleDes;
             if (_cursor.isNull(_cursorIndexOfRiddleDes)) {
               _tmpRiddleDes = null;
             } else {
               _tmpRiddleDes = _cursor.getString(_cursorIndexOfRiddleDes);
             }
-            _item_1.setRiddleDes(_tmpRiddleDes);
+            _item.setRiddleDes(_tmpRiddleDes);
             final String _tmpRiddleKey;
             if (_cursor.isNull(_cursorIndexOfRiddleKey)) {
               _tmpRiddleKey = null;
             } else {
               _tmpRiddleKey = _cursor.getString(_cursorIndexOfRiddleKey);
             }
-            _item_1.setRiddleKey(_tmpRiddleKey);
+            _item.setRiddleKey(_tmpRiddleKey);
             final String _tmpRiddleKind;
             if (_cursor.isNull(_cursorIndexOfRiddleKind)) {
               _tmpRiddleKind = null;
             } else {
               _tmpRiddleKind = _cursor.getString(_cursorIndexOfRiddleKind);
             }
-            _item_1.setRiddleKind(_tmpRiddleKind);
+            _item.setRiddleKind(_tmpRiddleKind);
             final String _tmpRiddleRemark;
             if (_cursor.isNull(_cursorIndexOfRiddleRemark)) {
               _tmpRiddleRemark = null;
             } else {
               _tmpRiddleRemark = _cursor.getString(_cursorIndexOfRiddleRemark);
             }
-            _item_1.setRiddleRemark(_tmpRiddleRemark);
-            _result.add(_item_1);
+            _item.setRiddleRemark(_tmpRiddleRemark);
+            _result.add(_item);
           }
           return _result;
         } finally {
@@ -587,11 +587,11 @@ public final class ContentDaoImpl implements ContentQuery, ContentCounter, Riddl
           _statement.bindString(_argIndex, kind);
         }
         _argIndex = 1 + 1;
-        for (Integer _item : (List<Integer>) ids) {
-          if (_item == null) {
+        for (Integer _id : (List<Integer>) ids) {
+          if (_id == null) {
             _statement.bindNull(_argIndex);
           } else {
-            _statement.bindLong(_argIndex, _item);
+            _statement.bindLong(_argIndex, _id);
           }
           _argIndex++;
         }
@@ -609,38 +609,38 @@ public final class ContentDaoImpl implements ContentQuery, ContentCounter, Riddl
           final int _cursorIndexOfSayingRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "sayingRemark");
           final List<Saying> _result = new ArrayList<Saying>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final Saying _item_2;
-            _item_2 = new Saying();
-            _item_2.setSayingId(_cursor.getLong(_cursorIndexOfSayingId));
+            final Saying _item;
+            _item = new Saying();
+            _item.setSayingId(_cursor.getLong(_cursorIndexOfSayingId));
             final String _tmpSayingDes;
             if (_cursor.isNull(_cursorIndexOfSayingDes)) {
               _tmpSayingDes = null;
             } else {
               _tmpSayingDes = _cursor.getString(_cursorIndexOfSayingDes);
             }
-            _item_2.setSayingDes(_tmpSayingDes);
+            _item.setSayingDes(_tmpSayingDes);
             final String _tmpSayingKey;
             if (_cursor.isNull(_cursorIndexOfSayingKey)) {
               _tmpSayingKey = null;
             } else {
               _tmpSayingKey = _cursor.getString(_cursorIndexOfSayingKey);
             }
-            _item_2.setSayingKey(_tmpSayingKey);
+            _item.setSayingKey(_tmpSayingKey);
             final String _tmpSayingKind;
             if (_cursor.isNull(_cursorIndexOfSayingKind)) {
               _tmpSayingKind = null;
             } else {
               _tmpSayingKind = _cursor.getString(_cursorIndexOfSayingKind);
             }
-            _item_2.setSayingKind(_tmpSayingKind);
+            _item.setSayingKind(_tmpSayingKind);
             final String _tmpSayingRemark;
             if (_cursor.isNull(_cursorIndexOfSayingRemark)) {
               _tmpSayingRemark = null;
             } else {
               _tmpSayingRemark = _cursor.getString(_cursorIndexOfSayingRemark);
             }
-            _item_2.setSayingRemark(_tmpSayingRemark);
-            _result.add(_item_2);
+            _item.setSayingRemark(_tmpSayingRemark);
+            _result.add(_item);
           }
           return _result;
         } finally {
@@ -670,11 +670,11 @@ public final class ContentDaoImpl implements ContentQuery, ContentCounter, Riddl
           _statement.bindString(_argIndex, kind);
         }
         _argIndex = 1 + 1;
-        for (Integer _item : (List<Integer>) ids) {
-          if (_item == null) {
+        for (Integer _id : (List<Integer>) ids) {
+          if (_id == null) {
             _statement.bindNull(_argIndex);
           } else {
-            _statement.bindLong(_argIndex, _item);
+            _statement.bindLong(_argIndex, _id);
           }
           _argIndex++;
         }
@@ -692,38 +692,38 @@ public final class ContentDaoImpl implements ContentQuery, ContentCounter, Riddl
           final int _cursorIndexOfTwisterRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "twisterRemark");
           final List<Twister> _result = new ArrayList<Twister>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final Twister _item_3;
-            _item_3 = new Twister();
-            _item_3.setTwisterId(_cursor.getLong(_cursorIndexOfTwisterId));
+            final Twister _item;
+            _item = new Twister();
+            _item.setTwisterId(_cursor.getLong(_cursorIndexOfTwisterId));
             final String _tmpTwisterDes;
             if (_cursor.isNull(_cursorIndexOfTwisterDes)) {
               _tmpTwisterDes = null;
             } else {
               _tmpTwisterDes = _cursor.getString(_cursorIndexOfTwisterDes);
             }
-            _item_3.setTwisterDes(_tmpTwisterDes);
+            _item.setTwisterDes(_tmpTwisterDes);
             final String _tmpTwisterKey;
             if (_cursor.isNull(_cursorIndexOfTwisterKey)) {
               _tmpTwisterKey = null;
             } else {
               _tmpTwisterKey = _cursor.getString(_cursorIndexOfTwisterKey);
             }
-            _item_3.setTwisterKey(_tmpTwisterKey);
+            _item.setTwisterKey(_tmpTwisterKey);
             final String _tmpTwisterKind;
             if (_cursor.isNull(_cursorIndexOfTwisterKind)) {
               _tmpTwisterKind = null;
             } else {
               _tmpTwisterKind = _cursor.getString(_cursorIndexOfTwisterKind);
             }
-            _item_3.setTwisterKind(_tmpTwisterKind);
+            _item.setTwisterKind(_tmpTwisterKind);
             final String _tmpTwisterRemark;
             if (_cursor.isNull(_cursorIndexOfTwisterRemark)) {
               _tmpTwisterRemark = null;
             } else {
               _tmpTwisterRemark = _cursor.getString(_cursorIndexOfTwisterRemark);
             }
-            _item_3.setTwisterRemark(_tmpTwisterRemark);
-            _result.add(_item_3);
+            _item.setTwisterRemark(_tmpTwisterRemark);
+            _result.add(_item);
           }
           return _result;
         } finally {
