@@ -525,8 +525,7 @@ public final class ContentDaoImpl implements ContentQuery, ContentCounter, Riddl
           // moveToNext starts before the first row, so the loop visits every row. An empty result
           // returns an empty list, never null.
           while (_cursor.moveToNext()) {
-            final Riddle _item;
-            _item = new Riddle();
+            final Riddle _item = new Riddle();
             _item.setRiddleId(_cursor.getLong(_cursorIndexOfRiddleId));
             final String _tmpRiddleDes;
             if (_cursor.isNull(_cursorIndexOfRiddleDes)) {
@@ -609,8 +608,7 @@ public final class ContentDaoImpl implements ContentQuery, ContentCounter, Riddl
           final int _cursorIndexOfSayingRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "sayingRemark");
           final List<Saying> _result = new ArrayList<Saying>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final Saying _item;
-            _item = new Saying();
+            final Saying _item = new Saying();
             _item.setSayingId(_cursor.getLong(_cursorIndexOfSayingId));
             final String _tmpSayingDes;
             if (_cursor.isNull(_cursorIndexOfSayingDes)) {
@@ -692,8 +690,7 @@ public final class ContentDaoImpl implements ContentQuery, ContentCounter, Riddl
           final int _cursorIndexOfTwisterRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "twisterRemark");
           final List<Twister> _result = new ArrayList<Twister>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final Twister _item;
-            _item = new Twister();
+            final Twister _item = new Twister();
             _item.setTwisterId(_cursor.getLong(_cursorIndexOfTwisterId));
             final String _tmpTwisterDes;
             if (_cursor.isNull(_cursorIndexOfTwisterDes)) {
@@ -851,8 +848,7 @@ public final class ContentDaoImpl implements ContentQuery, ContentCounter, Riddl
           final int _cursorIndexOfRiddleRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "riddleRemark");
           final List<Riddle> _result = new ArrayList<Riddle>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final Riddle _item;
-            _item = new Riddle();
+            final Riddle _item = new Riddle();
             _item.setRiddleId(_cursor.getLong(_cursorIndexOfRiddleId));
             final String _tmpRiddleDes;
             if (_cursor.isNull(_cursorIndexOfRiddleDes)) {
@@ -913,8 +909,7 @@ public final class ContentDaoImpl implements ContentQuery, ContentCounter, Riddl
           final int _cursorIndexOfSayingRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "sayingRemark");
           final List<Saying> _result = new ArrayList<Saying>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final Saying _item;
-            _item = new Saying();
+            final Saying _item = new Saying();
             _item.setSayingId(_cursor.getLong(_cursorIndexOfSayingId));
             final String _tmpSayingDes;
             if (_cursor.isNull(_cursorIndexOfSayingDes)) {
@@ -975,8 +970,7 @@ public final class ContentDaoImpl implements ContentQuery, ContentCounter, Riddl
           final int _cursorIndexOfTwisterRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "twisterRemark");
           final List<Twister> _result = new ArrayList<Twister>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final Twister _item;
-            _item = new Twister();
+            final Twister _item = new Twister();
             _item.setTwisterId(_cursor.getLong(_cursorIndexOfTwisterId));
             final String _tmpTwisterDes;
             if (_cursor.isNull(_cursorIndexOfTwisterDes)) {
@@ -1119,8 +1113,7 @@ public final class ContentDaoImpl implements ContentQuery, ContentCounter, Riddl
       final int _cursorIndexOfTypename = CursorUtil.getColumnIndexOrThrow(_cursor, "typename");
       final List<TvPlayBean> _result = new ArrayList<TvPlayBean>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final TvPlayBean _item;
-        _item = new TvPlayBean();
+        final TvPlayBean _item = new TvPlayBean();
         // id and type are read as plain ints with no null check. content and the text columns
         // below are checked first.
         _item.setId(_cursor.getInt(_cursorIndexOfId));
@@ -1215,8 +1208,7 @@ public final class ContentDaoImpl implements ContentQuery, ContentCounter, Riddl
       final int _cursorIndexOfTypename = CursorUtil.getColumnIndexOrThrow(_cursor, "typename");
       final List<TvPlayBean> _result = new ArrayList<TvPlayBean>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final TvPlayBean _item;
-        _item = new TvPlayBean();
+        final TvPlayBean _item = new TvPlayBean();
         _item.setId(_cursor.getInt(_cursorIndexOfId));
         _item.setType(_cursor.getInt(_cursorIndexOfType));
         final String _tmpTitle;
@@ -1305,8 +1297,7 @@ public final class ContentDaoImpl implements ContentQuery, ContentCounter, Riddl
       final int _cursorIndexOfTwisterRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "twisterRemark");
       final List<Twister> _result = new ArrayList<Twister>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final Twister _item;
-        _item = new Twister();
+        final Twister _item = new Twister();
         _item.setTwisterId(_cursor.getLong(_cursorIndexOfTwisterId));
         final String _tmpTwisterDes;
         if (_cursor.isNull(_cursorIndexOfTwisterDes)) {
@@ -1372,8 +1363,7 @@ public final class ContentDaoImpl implements ContentQuery, ContentCounter, Riddl
           // according to the kind the instance was built with.
           final List _result = new ArrayList<TvPlayExplainBean>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final TvPlayExplainBean _item;
-            _item = new TvPlayExplainBean();
+            final TvPlayExplainBean _item = new TvPlayExplainBean();
             _item.setId(_cursor.getInt(_cursorIndexOfId));
             final String _tmpImage;
             if (_cursor.isNull(_cursorIndexOfImage)) {
@@ -1432,8 +1422,7 @@ public final class ContentDaoImpl implements ContentQuery, ContentCounter, Riddl
           // Twister elements go into the same raw List type as the jiedu branch.
           final List _result = new ArrayList<Twister>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final Twister _item;
-            _item = new Twister();
+            final Twister _item = new Twister();
             _item.setTwisterId(_cursor.getLong(_cursorIndexOfTwisterId));
             final String _tmpTwisterDes;
             if (_cursor.isNull(_cursorIndexOfTwisterDes)) {
