@@ -495,7 +495,7 @@ public final class ContentDaoImpl implements ContentQuery, ContentCounter, Riddl
         } else {
           _statement.bindString(_argIndex, kind);
         }
-        _argIndex = 1 + 1;
+        _argIndex = 2;
         // The raw list is read as Integer elements. An element of any other type throws
         // ClassCastException here while binding.
         for (Integer _id : (List<Integer>) ids) {
@@ -585,7 +585,7 @@ public final class ContentDaoImpl implements ContentQuery, ContentCounter, Riddl
         } else {
           _statement.bindString(_argIndex, kind);
         }
-        _argIndex = 1 + 1;
+        _argIndex = 2;
         for (Integer _id : (List<Integer>) ids) {
           if (_id == null) {
             _statement.bindNull(_argIndex);
@@ -667,7 +667,7 @@ public final class ContentDaoImpl implements ContentQuery, ContentCounter, Riddl
         } else {
           _statement.bindString(_argIndex, kind);
         }
-        _argIndex = 1 + 1;
+        _argIndex = 2;
         for (Integer _id : (List<Integer>) ids) {
           if (_id == null) {
             _statement.bindNull(_argIndex);
